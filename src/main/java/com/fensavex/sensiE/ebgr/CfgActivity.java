@@ -349,7 +349,7 @@ public class CfgActivity extends Activity {
 								});
 								i.setNeutralButton("FF MAX", new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface dialog, int which) {
-										Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage("");
+										Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage("com.dts.freefiremax");
 										if (launchIntentForPackage != null) {
 											startActivity( launchIntentForPackage );
 										}

@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.widget.Switch;
 
 import org.junit.Test;
@@ -16,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -134,5 +142,59 @@ public class CfgActivityTest {
 		assertEquals(5, left.size());
 		assertTrue(left.contains(Paths.get("/storage/emulated/0/Android/data/com.fensavex.freefire/files/startfuncion/direção files/android/SensiXff/config/sensitivy/sensibilidade²")));
 		assertTrue(left.contains(Paths.get("com.fensavex.freefire").toAbsolutePath()));
+	}
+	
+	@Test
+	public void button4OpensArmy() {
+		CfgActivity activity = open();
+		activity.findViewById(R.id.button4).performClick();
+		assertEquals(new ComponentName(activity, ArmyActivity.class), shadowOf(activity).getNextStartedActivity().getComponent());
+	}
+	
+	private static void install(String pkg) {
+		ComponentName main = new ComponentName(pkg, pkg + ".Main");
+		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		pm.addActivityIfNotPresent(main);
+		IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+		filter.addCategory(Intent.CATEGORY_LAUNCHER);
+		pm.addIntentFilterForActivity(main, filter);
+	}
+	
+	@Test
+	public void button1ShowsTheGameDialogAfterTwoAndAHalfSeconds() throws Exception {
+		CfgActivity activity = open();
+		activity.findViewById(R.id.button1).performClick();
+		long end = System.currentTimeMillis() + 10000;
+		while (ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < end) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("ABRIR FF", shadowOf(dialog).getTitle());
+		assertTrue(shadowOf(dialog).getMessage().toString().startsWith("AVISO: EM ALGUNS CELULARES NÃO ABRE O JOGO"));
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		install("com.dts.freefireth");
+		install("com.dts.freefiremax");
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("com.dts.freefireth", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+		dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("com.dts.freefiremax", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+	}
+	
+	@Test
+	public void button2ShowsTheBackgroundToast() {
+		open().findViewById(R.id.button2).performClick();
+		assertEquals("app rodando em 2° plano, não feche o app para funcionar", ShadowToast.getTextOfLatestToast());
+	}
+	
+	@Test
+	public void button3ClosesTheScreen() {
+		CfgActivity activity = open();
+		activity.findViewById(R.id.button3).performClick();
+		assertTrue(activity.isFinishing());
 	}
 }
