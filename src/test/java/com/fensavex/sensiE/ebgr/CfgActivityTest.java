@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -183,6 +184,17 @@ public class CfgActivityTest {
 		dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("com.dts.freefiremax", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+	}
+	
+	@Test
+	public void button1ShowsNoDialogOnceTheScreenIsGone() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+		ActivityController<CfgActivity> controller = Robolectric.buildActivity(CfgActivity.class).setup();
+		controller.get().findViewById(R.id.button1).performClick();
+		controller.pause().stop().destroy();
+		Thread.sleep(3000);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 	
 	@Test
