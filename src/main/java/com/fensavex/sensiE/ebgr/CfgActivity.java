@@ -313,6 +313,8 @@ public class CfgActivity extends Activity {
 					FileUtil.deleteFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/ui/sensiXff.config.oM07RtJ6odeQ6pbT3kEW1QrgnNg~3D");
 					FileUtil.deleteFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/sensiXff.autoshot.aXOcXLZkp8FHz4t2m1q04U2Em18~3D");
 					FileUtil.deleteFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/sensiXff.gameff.9Zg8ctSeTnYwKzJ~2BmezOqYN9G~2FA~3D");
+					FileUtil.deleteFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/Configurar </com.dts.freefireth/>  sensiXff");
+					FileUtil.deleteFile("/storage/emulated/0/Android/data/com.fensavex.freefire/files/startfuncion/direção files/android/SensiXff/config/sensitivy/sensibilidade²");
 				}
 			}
 		});

@@ -1,6 +1,7 @@
 package com.fensavex.sensiE.ebgr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -137,11 +138,11 @@ public class CfgActivityTest {
 	}
 	
 	@Test
-	public void switch12WritesEveryFileAndDeletesItsThree() throws IOException {
+	public void switch12WritesEveryFileAndDeletesItsAbsoluteOnes() throws IOException {
 		String recoil = "Configurar </com.dts.freefireth/>  {files.so}\ngg.Recoil = \\\"-9000\\\"\ngg.Set,: noRecoil = \\\"9000\\\"\nonClickExecuteFunctions{}.gg ,\\\" : Recoil ,\\\"\nEnd";
 		Set<Path> left = toggle(R.id.switch12, 8, new String[]{"com.dts.freefireth", recoil}, new String[]{recoil, "com.dts.freefireth"});
-		assertEquals(5, left.size());
-		assertTrue(left.contains(Paths.get("/storage/emulated/0/Android/data/com.fensavex.freefire/files/startfuncion/direção files/android/SensiXff/config/sensitivy/sensibilidade²")));
+		assertEquals(3, left.size());
+		assertFalse(left.contains(Paths.get("/storage/emulated/0/Android/data/com.fensavex.freefire/files/startfuncion/direção files/android/SensiXff/config/sensitivy/sensibilidade²")));
 		assertTrue(left.contains(Paths.get("com.fensavex.freefire").toAbsolutePath()));
 	}
 	
