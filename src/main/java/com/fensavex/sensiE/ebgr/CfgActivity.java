@@ -153,8 +153,7 @@ public class CfgActivity extends Activity {
 		
 		switch10.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/ui/sensiXff.config.oM07RtJ6odeQ6pbT3kEW1QrgnNgmira+precisa~3D", "");
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/sensiXff.autoshot.aXOcXLZkp8FHz4t2m1q04U2Em1mira+precisa8~3D", "[\"TXT\":\"auxaims\",\"switch3\":\"UI/Weapon/auxaims\"]\n\"TXT_SETTING_VIEW\"=dword:10000601\n\"TXT_SETTING_1XSC\"=dword:10000601\n\"TXT_SETTING_2XSC\"=dword:10000601\n\"TXT_SETTING_4XSC\"=dword:10000601\n\"TXT_SETTING_8XSC\"=dword:10000601\n(\"true\");");
@@ -176,8 +175,7 @@ public class CfgActivity extends Activity {
 		
 		switch11.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/ui/sensiXff.config.oM07RtJ6odeQ6pbT3kEW1QrgnNgmelhorarsensi~3D", "hexlibPatches.SensibilidadAlta = MemoryPatch(\"libil2cpp.so\", 0xA7D378, \"\\x00\\x00\\x96\\x42\", 4);");
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/sensiXff.autoshot.aXOcXLZkp8FHz4t2m1q04U2Em18melhorarsensi~3D", "");
@@ -199,8 +197,7 @@ public class CfgActivity extends Activity {
 		
 		switch12.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("com.dts.freefireth", "Configurar </com.dts.freefireth/>  {files.so}\n" +
 					"gg.Recoil = \\\"-9000\\\"\n" +
@@ -363,7 +360,7 @@ public class CfgActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(2500));
+				_timer.schedule(timer, 2500);
 			}
 		});
 		
