@@ -52,7 +52,7 @@ public class CfgActivity extends Activity {
 	
 	private TimerTask timer;
 	private Intent in = new Intent();
-	private AlertDialog.Builder i;
+	private AlertDialog.Builder openGameDialog;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -135,7 +135,7 @@ public class CfgActivity extends Activity {
 		button1 = (Button) findViewById(R.id.button1);
 		button2 = (Button) findViewById(R.id.button2);
 		button3 = (Button) findViewById(R.id.button3);
-		i = new AlertDialog.Builder(this);
+		openGameDialog = new AlertDialog.Builder(this);
 		
 		switch6.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
@@ -334,9 +334,9 @@ public class CfgActivity extends Activity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								i.setTitle("ABRIR FF");
-								i.setMessage("AVISO: EM ALGUNS CELULARES NÃO ABRE O JOGO PELO NOSSO APP, POR ISSO COLOCAMOS A FUNÇÃO DE RODAR EM 2° PLANO CASO SEU NÃO ABRA O JOGO FF, NOS SEMPRE ESTAMOS TENTANDO MELHORAR CADA DIA MAIS!\n(USE A FUNÇÃO RODAR EM 2° PLANO PARA O APP FUNCIONA CASO SEU NÃO ENTRE NO JOGO)\n\nDESEJA ENTRA AGORA NO GAME?");
-								i.setPositiveButton("ABRIR FF", new DialogInterface.OnClickListener() {
+								openGameDialog.setTitle("ABRIR FF");
+								openGameDialog.setMessage("AVISO: EM ALGUNS CELULARES NÃO ABRE O JOGO PELO NOSSO APP, POR ISSO COLOCAMOS A FUNÇÃO DE RODAR EM 2° PLANO CASO SEU NÃO ABRA O JOGO FF, NOS SEMPRE ESTAMOS TENTANDO MELHORAR CADA DIA MAIS!\n(USE A FUNÇÃO RODAR EM 2° PLANO PARA O APP FUNCIONA CASO SEU NÃO ENTRE NO JOGO)\n\nDESEJA ENTRA AGORA NO GAME?");
+								openGameDialog.setPositiveButton("ABRIR FF", new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface dialog, int which) {
 										Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage("com.dts.freefireth");
 										// no launch intent when the game is not installed
@@ -346,7 +346,7 @@ public class CfgActivity extends Activity {
 										
 									}
 								});
-								i.setNeutralButton("FF MAX", new DialogInterface.OnClickListener() {
+								openGameDialog.setNeutralButton("FF MAX", new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface dialog, int which) {
 										Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage("com.dts.freefiremax");
 										if (launchIntentForPackage != null) {
@@ -355,7 +355,7 @@ public class CfgActivity extends Activity {
 										
 									}
 								});
-								i.create().show();
+								openGameDialog.create().show();
 							}
 						});
 					}
